@@ -25,7 +25,7 @@ public class UserInfo {
 		return roleName;
 	}
 
-	public int GeteRoleLevel() {
+	public int GetRoleLevel() {
 		return roleLevel;
 	}
 

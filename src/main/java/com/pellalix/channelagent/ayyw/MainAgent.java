@@ -122,7 +122,7 @@ public class MainAgent extends Accessor {
 						MainActivity.Get(),
 						String.valueOf(userInfo.GetRoleId()),
 						userInfo.GetRoleName(),
-						String.valueOf(userInfo.GeteRoleLevel()),
+						String.valueOf(userInfo.GetRoleLevel()),
 						String.valueOf(userInfo.GetZoneId()),
 						userInfo.GetZoneName(),
 						userInfo.GetRoleCreateTime(),
@@ -135,7 +135,7 @@ public class MainAgent extends Accessor {
 						MainActivity.Get(),
 						String.valueOf(userInfo.GetRoleId()),
 						userInfo.GetRoleName(),
-						String.valueOf(userInfo.GeteRoleLevel()),
+						String.valueOf(userInfo.GetRoleLevel()),
 						String.valueOf(userInfo.GetZoneId()),
 						userInfo.GetZoneName());
 			}
@@ -146,7 +146,7 @@ public class MainAgent extends Accessor {
 						MainActivity.Get(),
 						String.valueOf(userInfo.GetRoleId()),
 						userInfo.GetRoleName(),
-						String.valueOf(userInfo.GeteRoleLevel()),
+						String.valueOf(userInfo.GetRoleLevel()),
 						String.valueOf(userInfo.GetZoneId()),
 						userInfo.GetZoneName(),
 						userInfo.GetRoleCreateTime(),
