@@ -94,7 +94,7 @@ public class MainAgent extends Accessor {
 
 		// Money amount times 100L, so an amount of 6 becomes 600; the long literal keeps the
 		// product from wrapping as an int. The order id fills both the first and last slots.
-		YYWOrder yywOrder=new YYWOrder(payRequest.GetOrderId(),payRequest.GetProductName(),Long.valueOf(payRequest.GetMoneyAmount()*100L),payRequest.GetOrderId());
+		YYWOrder yywOrder=new YYWOrder(payRequest.GetOrderId(),payRequest.GetProductName(),payRequest.GetMoneyAmount()*100L,payRequest.GetOrderId());
 		YaYaWan.getInstance().pay(MainActivity.Get(), yywOrder, new YYWPayCallBack() {
 			@Override
 			public void onPaySuccess(YYWUser yywUser, YYWOrder yywOrder, Object o) {
@@ -126,7 +126,7 @@ public class MainAgent extends Accessor {
 						String.valueOf(userInfo.GetZoneId()),
 						userInfo.GetZoneName(),
 						userInfo.GetRoleCreateTime(),
-						String.valueOf((System.currentTimeMillis() / 1000)));
+						String.valueOf(System.currentTimeMillis() / 1000));
 			}
 			break;
 
@@ -150,7 +150,7 @@ public class MainAgent extends Accessor {
 						String.valueOf(userInfo.GetZoneId()),
 						userInfo.GetZoneName(),
 						userInfo.GetRoleCreateTime(),
-						String.valueOf((System.currentTimeMillis() / 1000)));
+						String.valueOf(System.currentTimeMillis() / 1000));
 			}
 			break;
 		}
